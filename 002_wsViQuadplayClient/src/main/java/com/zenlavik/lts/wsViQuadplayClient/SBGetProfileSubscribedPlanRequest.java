@@ -1,0 +1,43 @@
+package com.zenlavik.lts.wsViQuadplayClient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SBGetProfileSubscribedPlanRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBGetProfileSubscribedPlanRequest", propOrder = { "fsa" })
+@XmlRootElement(name = "SBGetProfileSubscribedPlanRequest")
+public class SBGetProfileSubscribedPlanRequest extends BaseMessage {
+
+    // Field access makes this field name the element name. It must stay identical to the propOrder
+    // entry, or building the JAXB context fails.
+    protected String fsa;
+
+    /**
+     * Gets the value of the fsa property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getFsa() {
+	return fsa;
+    }
+
+    /**
+     * Sets the value of the fsa property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setFsa(String value) {
+	this.fsa = value;
+    }
+
+}
