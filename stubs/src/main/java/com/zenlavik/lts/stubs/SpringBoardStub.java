@@ -239,18 +239,20 @@ public class SpringBoardStub implements SpringBoardService {
     public SBSubscribePlanResponse subscribePlan(SBSubscribePlanRequest request) {
         SBSubscribePlanResponse response = new SBSubscribePlanResponse();
         response.setFsa(request.getFsa());
+        SpringBoardResponseCode profileCode = check(request.getFsa());
+        Map<String, SpProfileSubscribedPlan> heldPlans = held.get(request.getFsa());
         for (CampaignPlan asked : request.getSubPlanLists()) {
             SubscribeResult result = new SubscribeResult();
             result.setCampaignCode(asked.getCampaignCode());
             result.setPlanCode(asked.getPlanCode());
             String key = planKey(asked.getCampaignCode(), asked.getPlanCode());
-            SpringBoardResponseCode code = check(request.getFsa());
+            SpringBoardResponseCode code = profileCode;
             if (code == SUCCESS && !plans.containsKey(key)) {
                 code = INVALID_INPUT;
-            } else if (code == SUCCESS && held.get(request.getFsa()).containsKey(key)) {
+            } else if (code == SUCCESS && heldPlans.containsKey(key)) {
                 code = PLAN_ALREADY_SUBSCRIBE;
             } else if (code == SUCCESS) {
-                held.get(request.getFsa()).put(key, subscribed(plans.get(key)));
+                heldPlans.put(key, subscribed(plans.get(key)));
                 result.getTopUpOfferLists().addAll(campaigns.get(asked.getCampaignCode()).getTopUpOfferLists());
             }
             result.setSbRespCode(code);
