@@ -77,9 +77,10 @@ public class SpringBoardStub implements SpringBoardService {
                 plan.setPlanCode(row[2]);
                 plan.setCharge(Float.parseFloat(row[3]));
                 for (String channel : row[4].split(";")) {
+                    String[] codeAndName = channel.split(":");
                     SpChannel spChannel = new SpChannel();
-                    spChannel.setChannelCode(channel.split(":")[0]);
-                    spChannel.setChannelName(channel.split(":")[1]);
+                    spChannel.setChannelCode(codeAndName[0]);
+                    spChannel.setChannelName(codeAndName[1]);
                     plan.getChannels().add(spChannel);
                 }
                 plans.put(planKey(row[1], row[2]), plan);
